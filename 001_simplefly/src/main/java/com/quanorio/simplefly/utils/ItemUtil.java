@@ -1,0 +1,5 @@
+package com.quanorio.simplefly.utils;
+
+public class ItemUtil {
+
+}
