@@ -22,7 +22,7 @@ public class GuiItems {
         // string, and valueOf throws IllegalArgumentException if it is absent.
         ItemStack glass = new ItemStack(notLegacy(version) ? Material.LEGACY_STAINED_GLASS_PANE : Material.valueOf("STAINED_GLASS_PANE") , 1,  (short) type);
         ItemMeta glassmeta = glass.getItemMeta();
-        glassmeta.setDisplayName("\u00c2\u00a7l");
+        glassmeta.setDisplayName("\u00a7l");
         glass.setItemMeta(glassmeta);
         return glass;
     }
@@ -43,7 +43,7 @@ public class GuiItems {
         // Uses the same version switch as getGlass, with type as the data value.
         ItemStack wool = new ItemStack(notLegacy(version) ? Material.LEGACY_WOOL : Material.valueOf("WOOL") , 1,  (short) type);
         ItemMeta woolmeta = wool.getItemMeta();
-        woolmeta.setDisplayName("\u00c2\u00a7l");
+        woolmeta.setDisplayName("\u00a7l");
         wool.setItemMeta(woolmeta);
         return wool;
     }
