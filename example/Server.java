@@ -26,7 +26,7 @@ public class Server {
             }
         }
         for (ItemStack item : new ItemStack[] {GuiItems.getGlass(7), GuiItems.getWool(14)}) {
-            System.out.println(item.getType() + " data " + item.getDurability() + " amount " + item.getAmount() + " name [" + item.getItemMeta().getDisplayName() + "]");
+            System.out.println(item.getType() + " data " + item.getDurability() + " name [" + item.getItemMeta().getDisplayName() + "]");
         }
     }
 }

@@ -26,10 +26,9 @@ public final class Bukkit {
 
     public static Player join(String... permissions) {
         UUID id = UUID.randomUUID();
-        Set<String> granted = new HashSet<>(Arrays.asList(permissions));
         return new Player() {
             public UUID getUniqueId() { return id; }
-            public boolean hasPermission(String name) { return granted.contains(name); }
+            public boolean hasPermission(String name) { return Arrays.asList(permissions).contains(name); }
         };
     }
 }

@@ -31,6 +31,7 @@ public class SimpleFlyTest {
         assertEquals("Infinity", apply(cy, "%simplefly_flytimer%"));
         assertEquals("Infinity", apply(cy, "%simplefly_flytimer_color%"));
         assertEquals(" ", apply(Bukkit.join(), "%simplefly_flytimer%"));
+        assertEquals(" ", apply(alex::getUniqueId, "%simplefly_flytimer%"));
         assertEquals("null", apply(alex, "%simplefly_other%"));
     }
 
@@ -41,6 +42,10 @@ public class SimpleFlyTest {
         try {
             assertItem(GuiItems.getGlass(3), Material.STAINED_GLASS_PANE, 3);
             assertItem(GuiItems.getWool(5), Material.WOOL, 5);
+            System.setProperty("bukkit.version", "git-Spigot (MC: 1.12.2)");
+            assertItem(GuiItems.getGlass(2), Material.STAINED_GLASS_PANE, 2);
+            System.setProperty("bukkit.version", "git-Paper (MC: 1.21.8)");
+            assertItem(GuiItems.getWool(1), Material.LEGACY_WOOL, 1);
         } finally {
             System.clearProperty("bukkit.version");
         }

@@ -52,6 +52,9 @@ public class SimpleFlyPapi extends PlaceholderExpansion {
     }
 
     public String onRequest(OfflinePlayer player, String identifier){
+        if(!(player instanceof Player)){
+            return " ";
+        }
         Player p = (Player) player;
 
         if(identifier.equals("flytimer")){

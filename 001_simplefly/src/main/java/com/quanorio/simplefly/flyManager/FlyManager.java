@@ -16,7 +16,6 @@ public class FlyManager {
         return instance;
     }
 
-    // With none recorded, unboxing null throws.
     public int getPlayerFly(Player player) {
         return flyTimes.get(player.getUniqueId());
     }

@@ -28,11 +28,10 @@ public class GuiItems {
     }
 
     /**
-     * True only when the full version string contains none of "1.8", "1.9", "1.10" or "1.11"
-     * anywhere as a substring.
+     * True only when the Minecraft version after "(MC: " is 1.13 or later.
      */
     public static boolean notLegacy(String version){
-        if(!version.contains("1.8") && !version.contains("1.9") && !version.contains("1.10") && !version.contains("1.11")){
+        if(Integer.parseInt(version.replaceAll(".*\\(MC: 1\\.(\\d+).*", "$1")) > 12){
             return true;
         }
         return false;
