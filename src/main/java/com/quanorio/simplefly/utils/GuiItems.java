@@ -17,7 +17,6 @@ public class GuiItems {
 
     @SuppressWarnings("deprecation")
     private static ItemStack getGlass(int type, String version){
-        int randomNum = 1 + (int)(Math.random() * 6);
         // The amount is always 1, and type becomes the data value. The old name is resolved by
         // string, and valueOf throws IllegalArgumentException if it is absent.
         ItemStack glass = new ItemStack(notLegacy(version) ? Material.LEGACY_STAINED_GLASS_PANE : Material.valueOf("STAINED_GLASS_PANE") , 1,  (short) type);
